@@ -144,8 +144,8 @@ public class MainActivity extends Activity {
 		
 		
 		List<String> birhan = new ArrayList<String>();
-		// The same text appears under group 0. Both entries open Baptism, while the two communion
-		// entries open different screens (Qurban and Qurban2).
+		// The same text appears under group 0. That entry opens Baptism and this one opens Tmqet,
+		// just as the two communion entries open different screens (Qurban and Qurban2).
 		birhan.add("ምሥጢረ ጥምቀት");
 		birhan.add("ምሥጢረ ሜሮን");
 		birhan.add("ምሥጢረ ቁርባን");
@@ -498,7 +498,7 @@ public class MainActivity extends Activity {
 				case 7:
 					switch (childPosition) {
 					case 0:
-						Intent es = new Intent(MainActivity.this, Baptism.class);
+						Intent es = new Intent(MainActivity.this, Tmqet.class);
 						
 						startActivity(es);
 

@@ -7,7 +7,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 /**
- * Screen for tehadso3; Forward opens Tehadso4 and Backward opens Tehadso2.
+ * Screen for tehadso3; Forward opens Tehadso4 and Backward opens Tehadso6.
  */
 public class Tehadso3 extends Activity {
 
@@ -26,7 +26,7 @@ public class Tehadso3 extends Activity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		// Backward goes to Tehadso2 even though Tehadso2's Forward skips this screen.
+		// Backward goes to Tehadso6, whose Forward leads here.
 		switch (item.getItemId()) {
 		case R.id.Home:
 			Intent i = new Intent(this, MainActivity.class);
@@ -37,7 +37,7 @@ public class Tehadso3 extends Activity {
 			startActivity(j);
 			break;
 		case R.id.Backward:
-			Intent k = new Intent(this, Tehadso2.class);
+			Intent k = new Intent(this, Tehadso6.class);
 			startActivity(k);
 			break;
 		case R.id.action_settings:

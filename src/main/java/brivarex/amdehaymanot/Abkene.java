@@ -1,0 +1,60 @@
+package brivarex.amdehaymanot;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+public class Abkene extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.abkene);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.abkene, menu);
+		return super.onCreateOptionsMenu(menu);
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch (item.getItemId()) {
+		case R.id.action_settings:
+			Intent popup = new Intent(Abkene.this, Popupwindow.class);
+			startActivity(popup);
+			break;
+		case R.id.sorce:
+			Intent src = new Intent(Abkene.this, Source.class);
+			startActivity(src);
+			break;
+		case R.id.Backward:
+			Intent back = new Intent(Abkene.this, Wedeamlake.class);
+			startActivity(back);
+			break;
+		case R.id.Home:
+			Intent home = new Intent(Abkene.this, MainActivity.class);
+			startActivity(home);
+			break;
+		case R.id.Forward:
+			Intent forward = new Intent(Abkene.this, Amlake.class);
+			startActivity(forward);
+			break;
+		default:
+			break;
+		}
+
+		return super.onOptionsItemSelected(item);
+	}
+	@Override
+	protected void onPause() {
+
+		super.onPause();
+		this.finish();
+	}
+
+
+}

@@ -1,0 +1,60 @@
+package brivarex.amdehaymanot;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+public class Kbrekdusansost extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.kbrekdusansost);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.kbrekdusansost, menu);
+		return super.onCreateOptionsMenu(menu);
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch (item.getItemId()) {
+		case R.id.action_settings:
+			Intent popup = new Intent(Kbrekdusansost.this, Popupwindow.class);
+			startActivity(popup);
+			break;
+		case R.id.sorce:
+			Intent src = new Intent(Kbrekdusansost.this, Source.class);
+			startActivity(src);
+			break;
+		case R.id.Backward:
+			Intent back = new Intent(Kbrekdusansost.this, Kbrekdusanhulet.class);
+			startActivity(back);
+			break;
+		case R.id.Home:
+			Intent home = new Intent(Kbrekdusansost.this, MainActivity.class);
+			startActivity(home);
+			break;
+		case R.id.Forward:
+			Intent forward = new Intent(Kbrekdusansost.this, Kbrekdusanarat.class);
+			startActivity(forward);
+			break;
+		default:
+			break;
+		}
+
+		return super.onOptionsItemSelected(item);
+	}
+	@Override
+	protected void onPause() {
+
+		super.onPause();
+		this.finish();
+	}
+
+
+}
