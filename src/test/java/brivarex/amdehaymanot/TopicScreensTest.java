@@ -15,12 +15,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopicScreensTest {
 
+	private static ActivityController<? extends Activity> start(Class<?> screen) {
+		return Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup();
+	}
+
 	private static Activity open(Class<?> screen) {
-		return Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+		return start(screen).get();
 	}
 
 	private static String started(Activity activity, int itemId) {
@@ -72,28 +77,25 @@ public class TopicScreensTest {
 	public void homeSourceAndSettingsWorkAndTheScreenFinishesOnPause() throws Exception {
 		for (Class<?>[] group : Screens.GROUPS) {
 			for (Class<?> screen : group) {
-				Activity activity = open(screen);
+				ActivityController<? extends Activity> controller = start(screen);
+				Activity activity = controller.get();
 				assertEquals(MainActivity.class.getName(), started(activity, R.id.Home));
 				assertEquals(Source.class.getName(), started(activity, R.id.sorce));
 				assertEquals(Popupwindow.class.getName(), started(activity, R.id.action_settings));
 				// Tsbel has no onPause of its own and stays open.
 				assertEquals(screen.getSimpleName(), screen != Tsbel.class,
-						pausedIsFinishing(screen));
+						controller.pause().get().isFinishing());
 			}
 		}
 		assertEquals("Source", open(Source.class).getTitle().toString());
 	}
 
-	private static boolean pausedIsFinishing(Class<?> screen) {
-		return Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().pause().get()
-				.isFinishing();
-	}
-
 	@Test
 	public void tmqet2OffersHomeOnlyAndStaysWhenPaused() {
-		Activity screen = open(Tmqet2.class);
+		ActivityController<? extends Activity> controller = start(Tmqet2.class);
+		Activity screen = controller.get();
 		assertEquals(1, Screens.menu(screen).size());
 		assertEquals(MainActivity.class.getName(), started(screen, R.id.Home));
-		assertFalse(pausedIsFinishing(Tmqet2.class));
+		assertFalse(controller.pause().get().isFinishing());
 	}
 }
