@@ -14,13 +14,14 @@ public class SplashScreenActivity extends Activity {
 	 * Delay before leaving the splash, in milliseconds: 3000 is three seconds.
 	 */
 	long Delay = 3000;
+	Timer RunSplash;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.splash_screen);
-		Timer RunSplash = new Timer();
+		RunSplash = new Timer();
 
 		// Runs on the Timer's background thread, not the UI thread; it finishes the splash and
 		// then starts MainActivity.
@@ -29,10 +30,16 @@ public class SplashScreenActivity extends Activity {
 		  Intent myIntent = new Intent(SplashScreenActivity.this,MainActivity.class);
 		  startActivity(myIntent); } };
 
-		// One-shot schedule; the timer is never cancelled, so leaving early still launches
-		// MainActivity.
+		// One-shot schedule; onDestroy cancels it, so a splash left early or recreated launches
+		// MainActivity once at most.
 		RunSplash.schedule(ShowSplash, Delay);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		RunSplash.cancel();
 	}
 
 }

@@ -7,8 +7,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 /**
- * Screen for tehadso2; Forward jumps to Tehadso6, skipping three to five, and Backward opens
- * Tehadso1.
+ * Screen for tehadso2; Forward opens Tehadso6, the next topic in the main screen's list (it leads
+ * on to Tehadso3 through Tehadso5), and Backward opens Tehadso1.
  */
 public class Tehadso2 extends Activity {
 
@@ -27,8 +27,7 @@ public class Tehadso2 extends Activity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		// Because of the Forward target, Tehadso3 through Tehadso5 can't be reached from here by
-		// Forward.
+		// Forward follows the main screen's list, where Tehadso6 comes before Tehadso3.
 		switch (item.getItemId()) {
 		case R.id.Home:
 			Intent i = new Intent(this, MainActivity.class);
