@@ -80,88 +80,88 @@ public class MainActivity extends Activity {
 
         
         // Adding child data
-        List<String> So = new ArrayList<String>();
-		So.add("ምሥጢረ ሥላሴ");
-		So.add("ምሥጢረ ሥጋዌ");
-		So.add("ምሥጢረ ጥምቀት");
-		So.add("ምሥጢረ ቁርባን");
-		So.add("ምሥጢረ  ትንሣኤ ሙታን");
+        List<String> mysteries = new ArrayList<String>();
+		mysteries.add("ምሥጢረ ሥላሴ");
+		mysteries.add("ምሥጢረ ሥጋዌ");
+		mysteries.add("ምሥጢረ ጥምቀት");
+		mysteries.add("ምሥጢረ ቁርባን");
+		mysteries.add("ምሥጢረ  ትንሣኤ ሙታን");
  
         
  
-        List<String> free = new ArrayList<String>();
-		free.add("ኢየሱስ ክርስቶስ እግዚአብሔር ነው");
-		free.add("ወደ አምላኬና ወደ አምላካችሁ[ዮሐ  20:17]");
-		free.add("ከእኔ አብ ይበልጣል [ዮሐ 14:27]");
-		free.add("አምላኬ አምላኬ ለምን ተውከኝ[ማቴ 27:46]");
-		free.add("የኢየሱስ ክርስቶስ አምላክና አባት[ኤፌ 1:3]");
-		free.add("ኢየሱስ ክርስቶስ ፈራጅ እንጂ አማላጅ አይደለም");
-		free.add("በኔ በቀር ወደ አብ የሚመጣ የለም[ዮሐ 14:6]");
-		free.add("ስለ እኛ የሚማልደው[ሮሜ 8:34]");
-		free.add("ስለ እነርሱ ሊያማልድ [ዕብ 7:24]");
-		free.add("ከአብ ዘንድ ጠበቃ አለን [1ኛ ዮሐ 2:1]");
-		free.add("የአዲስ ኪዳን መካከለኛ [1ኛ ጢሞ 2:5]");
-		free.add("ፀሎትና ምልጃን አቀረበ [ዕብ 5:7]");
-		free.add("ስለ እኛ አሁን ይታይ ዘንድ [ዕብ 9:24]");
-		free.add("ክርስቶስን እንደግል አዳኝ አድርገህ ተቀበለው?");
-		free.add("ክርስቶስ ለእኛ ኦርቶዶክሳዊያን ማን ነው?");
+        List<String> jesusChrist = new ArrayList<String>();
+		jesusChrist.add("ኢየሱስ ክርስቶስ እግዚአብሔር ነው");
+		jesusChrist.add("ወደ አምላኬና ወደ አምላካችሁ[ዮሐ  20:17]");
+		jesusChrist.add("ከእኔ አብ ይበልጣል [ዮሐ 14:27]");
+		jesusChrist.add("አምላኬ አምላኬ ለምን ተውከኝ[ማቴ 27:46]");
+		jesusChrist.add("የኢየሱስ ክርስቶስ አምላክና አባት[ኤፌ 1:3]");
+		jesusChrist.add("ኢየሱስ ክርስቶስ ፈራጅ እንጂ አማላጅ አይደለም");
+		jesusChrist.add("በኔ በቀር ወደ አብ የሚመጣ የለም[ዮሐ 14:6]");
+		jesusChrist.add("ስለ እኛ የሚማልደው[ሮሜ 8:34]");
+		jesusChrist.add("ስለ እነርሱ ሊያማልድ [ዕብ 7:24]");
+		jesusChrist.add("ከአብ ዘንድ ጠበቃ አለን [1ኛ ዮሐ 2:1]");
+		jesusChrist.add("የአዲስ ኪዳን መካከለኛ [1ኛ ጢሞ 2:5]");
+		jesusChrist.add("ፀሎትና ምልጃን አቀረበ [ዕብ 5:7]");
+		jesusChrist.add("ስለ እኛ አሁን ይታይ ዘንድ [ዕብ 9:24]");
+		jesusChrist.add("ክርስቶስን እንደግል አዳኝ አድርገህ ተቀበለው?");
+		jesusChrist.add("ክርስቶስ ለእኛ ኦርቶዶክሳዊያን ማን ነው?");
 		
 		
-		List<String> Free = new ArrayList<String>();
-		Free.add("ፍጽም ገጽ ፍጹም አካል አለው");
-		Free.add("መንፈስ ቅዱስ ከአብ ብቻ ሠረፀ");
-		Free.add("የመንፈስ ቅዱስ ሥጦታዎች");
+		List<String> holySpirit = new ArrayList<String>();
+		holySpirit.add("ፍጽም ገጽ ፍጹም አካል አለው");
+		holySpirit.add("መንፈስ ቅዱስ ከአብ ብቻ ሠረፀ");
+		holySpirit.add("የመንፈስ ቅዱስ ሥጦታዎች");
 		
 		
-		List<String> King = new ArrayList<String>();
-		King.add("የአምላክ እናት ነች");
-		King.add("ዘላለማዊ ድንግል ነች");
-		King.add("የበኩር ልጇን እስክትወልድ ድረስ[ማቴ1:25]");
-		King.add("ወንድሞቹና እህቶቹ [ማቴ13:55]");
-		King.add("አማላጅ ነች ");
-		King.add("አንቺ ሴት ከአንቺ ጋር ምን አለኝ[ዮሐ2:4");
-		King.add("ትውልድ ሁሉ ብፅዕት ይሉኛል[ሉቃ 1:48]");
-		King.add("በመጽሐፍ ቅዱስ ምሳሌዋ");
+		List<String> mary = new ArrayList<String>();
+		mary.add("የአምላክ እናት ነች");
+		mary.add("ዘላለማዊ ድንግል ነች");
+		mary.add("የበኩር ልጇን እስክትወልድ ድረስ[ማቴ1:25]");
+		mary.add("ወንድሞቹና እህቶቹ [ማቴ13:55]");
+		mary.add("አማላጅ ነች ");
+		mary.add("አንቺ ሴት ከአንቺ ጋር ምን አለኝ[ዮሐ2:4");
+		mary.add("ትውልድ ሁሉ ብፅዕት ይሉኛል[ሉቃ 1:48]");
+		mary.add("በመጽሐፍ ቅዱስ ምሳሌዋ");
 		
 		
-		List<String> Kings = new ArrayList<String>();
-		Kings.add("የቅዱሳኑ ክብራቸው");
-		Kings.add("አማላጅነታቸው በአጸደ ሥጋ");
-		Kings.add("አማላጅነታቸው በአጸደ ነፍስ");
-		Kings.add("ያልሞተ ውሻ ከሞተ አንበሳ ይሻላል[መክ 9:4]");
+		List<String> saints = new ArrayList<String>();
+		saints.add("የቅዱሳኑ ክብራቸው");
+		saints.add("አማላጅነታቸው በአጸደ ሥጋ");
+		saints.add("አማላጅነታቸው በአጸደ ነፍስ");
+		saints.add("ያልሞተ ውሻ ከሞተ አንበሳ ይሻላል[መክ 9:4]");
 		
 		
-		List<String> angel = new ArrayList<String>();
-		angel.add("ክብራቸውና አማላጅነታቸው");
-		angel.add("ስግደት ይገባቸዋል");
+		List<String> angels = new ArrayList<String>();
+		angels.add("ክብራቸውና አማላጅነታቸው");
+		angels.add("ስግደት ይገባቸዋል");
 
 		
 		
-		List<String> kaleab = new ArrayList<String>();
-		kaleab.add("የቤተክርስቲያን ትርጉም");
-		kaleab.add("ቤተክርስቲያን በዘመነ ሐዋርያት");
-		kaleab.add("ለምን ቤተክርስቲያንን እንሳለማለን[እንሰግዳለን]");
+		List<String> church = new ArrayList<String>();
+		church.add("የቤተክርስቲያን ትርጉም");
+		church.add("ቤተክርስቲያን በዘመነ ሐዋርያት");
+		church.add("ለምን ቤተክርስቲያንን እንሳለማለን[እንሰግዳለን]");
 		
 		
-		List<String> birhan = new ArrayList<String>();
+		List<String> sacraments = new ArrayList<String>();
 		// The same text appears under group 0. That entry opens Baptism and this one opens Tmqet,
 		// just as the two communion entries open different screens (Qurban and Qurban2).
-		birhan.add("ምሥጢረ ጥምቀት");
-		birhan.add("ምሥጢረ ሜሮን");
-		birhan.add("ምሥጢረ ቁርባን");
-		birhan.add("ምሥጢረ ክህነት");
-		birhan.add("ምሥጢረ ተክሊል");
-		birhan.add("ምሥጢረ ንስሃ");
-		birhan.add("ምሥጢረ ቀንዲል");
+		sacraments.add("ምሥጢረ ጥምቀት");
+		sacraments.add("ምሥጢረ ሜሮን");
+		sacraments.add("ምሥጢረ ቁርባን");
+		sacraments.add("ምሥጢረ ክህነት");
+		sacraments.add("ምሥጢረ ተክሊል");
+		sacraments.add("ምሥጢረ ንስሃ");
+		sacraments.add("ምሥጢረ ቀንዲል");
 		
 		
-		List<String> theophan = new ArrayList<String>();
-		theophan.add("ተሐድሶ ምንድን ነው? አላማውስ?");
-		theophan.add("ተሐድሶዎች የተሟላ መጽሐፍ ቅዱስን አይቀበሉም");
-		theophan.add("ተሐድሶዎች ትውፊትን  አይቀበሉም");
-		theophan.add("አቡነ አረጋዊ እና ዘንዶው");
-		theophan.add("ተአምሯን የሰማ ሥጋውን ደሙን እንደተቀበለ ይሆንለታልን?");
-		theophan.add("እመቤታችን ዓለም ሳይፈጠር በአምላክ ኅሊና ታስባ ትኖር ነበር");
+		List<String> tehadso = new ArrayList<String>();
+		tehadso.add("ተሐድሶ ምንድን ነው? አላማውስ?");
+		tehadso.add("ተሐድሶዎች የተሟላ መጽሐፍ ቅዱስን አይቀበሉም");
+		tehadso.add("ተሐድሶዎች ትውፊትን  አይቀበሉም");
+		tehadso.add("አቡነ አረጋዊ እና ዘንዶው");
+		tehadso.add("ተአምሯን የሰማ ሥጋውን ደሙን እንደተቀበለ ይሆንለታልን?");
+		tehadso.add("እመቤታችን ዓለም ሳይፈጠር በአምላክ ኅሊና ታስባ ትኖር ነበር");
 		
 		List<String> extra = new ArrayList<String>();
 		extra.add("ታቦትና ጽላት");
@@ -182,15 +182,15 @@ public class MainActivity extends Activity {
         
         // Each child list is bound to its header by index. Sizes are 5, 15, 3, 8, 4, 2, 3, 7, 6
         // and 14, matching the case counts in each inner switch below.
-        listDataChild.put(listDataHeader.get(0), So); // Header, Child data
-        listDataChild.put(listDataHeader.get(1), free);
-        listDataChild.put(listDataHeader.get(2), Free);
-        listDataChild.put(listDataHeader.get(3), King);
-        listDataChild.put(listDataHeader.get(4), Kings);
-        listDataChild.put(listDataHeader.get(5), angel);
-        listDataChild.put(listDataHeader.get(6), kaleab);
-        listDataChild.put(listDataHeader.get(7), birhan);
-        listDataChild.put(listDataHeader.get(8), theophan);
+        listDataChild.put(listDataHeader.get(0), mysteries); // Header, Child data
+        listDataChild.put(listDataHeader.get(1), jesusChrist);
+        listDataChild.put(listDataHeader.get(2), holySpirit);
+        listDataChild.put(listDataHeader.get(3), mary);
+        listDataChild.put(listDataHeader.get(4), saints);
+        listDataChild.put(listDataHeader.get(5), angels);
+        listDataChild.put(listDataHeader.get(6), church);
+        listDataChild.put(listDataHeader.get(7), sacraments);
+        listDataChild.put(listDataHeader.get(8), tehadso);
         listDataChild.put(listDataHeader.get(9), extra);
         
         
@@ -201,7 +201,7 @@ public class MainActivity extends Activity {
 					int childPosition, long id) {
 				// Outer switch is the group index and inner switch is the child index, both taken
 				// from the order of the lists above. For example, group 1 with child 14 is the
-				// last entry of the free list and opens Jesus.
+				// last entry of the jesusChrist list and opens Jesus.
 				switch (groupPosition) {
 				case 0:
 					// All cases of one inner switch share a single scope, so each Intent variable
