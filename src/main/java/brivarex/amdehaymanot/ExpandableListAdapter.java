@@ -65,7 +65,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 		if (convertView == null) {
 			convertView = LayoutInflater.from(context).inflate(R.layout.list_group, parent, false);
 		}
-		TextView lblListHeader = (TextView) convertView.findViewById(R.id.lblListHeader);
+		TextView lblListHeader = convertView.findViewById(R.id.lblListHeader);
 		lblListHeader.setText((String) getGroup(groupPosition));
 		return convertView;
 	}
@@ -76,7 +76,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 		if (convertView == null) {
 			convertView = LayoutInflater.from(context).inflate(R.layout.list_item, parent, false);
 		}
-		TextView lblListItem = (TextView) convertView.findViewById(R.id.lblListItem);
+		TextView lblListItem = convertView.findViewById(R.id.lblListItem);
 		lblListItem.setText((String) getChild(groupPosition, childPosition));
 		return convertView;
 	}

@@ -26,7 +26,7 @@ public class MainActivityTest {
 	@Before
 	public void openMainScreen() {
 		main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		list = (ExpandableListView) main.findViewById(R.id.lvExp);
+		list = main.findViewById(R.id.lvExp);
 	}
 
 	/** Taps a row of the list as a person does; a disabled row never gets its click. */
